@@ -25,7 +25,6 @@ import org.junit.Test;
 
 import static com.jz.jooq.franchise.tongji.tables.OfflineMonitorReceived.OFFLINE_MONITOR_RECEIVED;
 import static com.jz.jooq.franchise.tongji.tables.OfflineMonitorSetting.OFFLINE_MONITOR_SETTING;
-import static com.jz.jooq.franchise.tongji.tables.OfflineMonitorSettingDetail.OFFLINE_MONITOR_SETTING_DETAIL;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -58,16 +57,12 @@ public class FranchiseTongjiTest {
         return ctx.newRecord(DSL.field("k1", String.class), DSL.field("k2", String.class)).values(first, settingId);
     }
 
-    private static OfflineMonitorSetting setting(String hour, String settingId, String name, int sucAlert, String address) {
-        return new OfflineMonitorSetting(hour, settingId, name, sucAlert, address);
-    }
-
     @Test
     public void monitorSettingsThroughTheDao() {
-        settings.insert(setting("01", "s1", "early", 1, "a@x"), setting("02", "s1", "late", 0, "b@x"), setting("01", "s2", "other", 0, "a@x"));
+        settings.insert(new OfflineMonitorSetting("01", "s1", "early", 1, "a@x"), new OfflineMonitorSetting("02", "s1", "late", 0, "b@x"), new OfflineMonitorSetting("01", "s2", "other", 0, "a@x"));
 
-        assertEquals("late", settings.findById(key("02", "s1")).getName());
         OfflineMonitorSetting late = settings.findById(key("02", "s1"));
+        assertEquals("late", late.getName());
         late.setName("renamed");
         settings.update(late);
         assertEquals("renamed", settings.findById(key("02", "s1")).getName());
@@ -155,7 +150,7 @@ public class FranchiseTongjiTest {
     @Test
     public void tableReferencesInQueries() {
         assertEquals("`franchise_tongji`.`offline_monitor_setting`", ctx.render(OFFLINE_MONITOR_SETTING));
-        settings.insert(setting("01", "s1", "one", 1, "a@x"), setting("01", "s2", "two", 1, "a@x"));
+        settings.insert(new OfflineMonitorSetting("01", "s1", "one", 1, "a@x"), new OfflineMonitorSetting("01", "s2", "two", 1, "a@x"));
         received.insert(new OfflineMonitorReceived("d1", "s2"));
 
         var s = OFFLINE_MONITOR_SETTING.as("s");
@@ -172,14 +167,14 @@ public class FranchiseTongjiTest {
 
     @Test
     public void refusedWrites() {
-        settings.insert(setting("01", "s1", "one", 1, "a@x"));
-        assertThrows(DataAccessException.class, () -> settings.insert(setting("01", "s1", "again", 0, "b@x")));
+        settings.insert(new OfflineMonitorSetting("01", "s1", "one", 1, "a@x"));
+        assertThrows(DataAccessException.class, () -> settings.insert(new OfflineMonitorSetting("01", "s1", "again", 0, "b@x")));
         received.insert(new OfflineMonitorReceived("d1", "s1"));
         assertThrows(DataAccessException.class, () -> received.insert(new OfflineMonitorReceived("d1", "s1")));
         details.insert(new OfflineMonitorSettingDetail("d1", "s1", "rows", "count", 1));
         assertThrows(DataAccessException.class, () -> details.insert(new OfflineMonitorSettingDetail("d1", "s1", "bytes", "size", 2)));
 
-        assertThrows(DataAccessException.class, () -> settings.insert(setting("02", "s1", null, 1, "a@x")));
+        assertThrows(DataAccessException.class, () -> settings.insert(new OfflineMonitorSetting("02", "s1", null, 1, "a@x")));
         assertThrows(DataAccessException.class, () -> details.insert(new OfflineMonitorSettingDetail("d2", "s1", "rows", "count", null)));
         assertEquals(1, settings.count());
         assertEquals(1, details.count());
@@ -187,7 +182,7 @@ public class FranchiseTongjiTest {
 
     @Test
     public void absentLookups() {
-        settings.insert(setting("01", "s1", "one", 1, "a@x"));
+        settings.insert(new OfflineMonitorSetting("01", "s1", "one", 1, "a@x"));
         assertNull(settings.findById(key("s1", "01")));
         assertNull(details.findById(key("d1", "s1")));
         assertTrue(settings.fetchByHour().isEmpty());
